@@ -3,6 +3,7 @@ package app.core.ui.res;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.util.Base64;
+import android.util.DisplayMetrics;
 
 /**
  * Holds images as Base64 text and turns them into Bitmaps on request. Every getter decodes from
@@ -30,7 +31,7 @@ public class ImageAssets {
         // absorbs it, so the null bitmap is still returned rather than thrown.
         try {
             // Marks the decoded image as xhdpi (320 dpi).
-            bitmap.setDensity(320);
+            bitmap.setDensity(DisplayMetrics.DENSITY_XHIGH);
         } catch (Exception e) {
             // The stack trace is the only trace of the failure; the method still returns normally.
             e.printStackTrace();
